@@ -43,7 +43,7 @@ interface HorosApi {
                     .addInterceptor(interceptor)
                     .build()
                 horosApi = Retrofit.Builder()
-                    .baseUrl("http://zodiac-api.example")
+                    .baseUrl(System.getProperty("zodiac.api", "http://zodiac-api.example"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

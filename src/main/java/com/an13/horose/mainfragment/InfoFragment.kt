@@ -42,7 +42,7 @@ class InfoFragment : Fragment() {
                 Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.an13.horoscope")
             )
-            (lifecycleActivity as? LoadNewVersion)?.loadVersion()
+            (activity as? LoadNewVersion)?.loadVersion()
             startActivity(toStore)
         }
 

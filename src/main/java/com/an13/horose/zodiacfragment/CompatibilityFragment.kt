@@ -65,16 +65,16 @@ class CompatibilityFragment : Fragment() {
 
         binding.textViewErrorCompat.text = resources.getString(R.string.compat_message)
 
-        dataModel.mainImage.observe(getLifecycleActivity()!!) {
+        dataModel.mainImage.observe(activity!!) {
             binding.imageMainCompat.setBackgroundResource(it)
         }
 
         // idZodiac stays 0 until dataModel emits a value.
-        dataModel.idZodiac.observe(getLifecycleActivity()!!) {
+        dataModel.idZodiac.observe(activity!!) {
             this.idZodiac = it
         }
 
-        dataModel.infoData.observe(getLifecycleActivity()!!) {
+        dataModel.infoData.observe(activity!!) {
             // Only the first element of infoData is shown; an empty list would throw.
             binding.textViewMainCompat.text = it[0]
         }
@@ -187,7 +187,7 @@ class CompatibilityFragment : Fragment() {
     private fun initViewModel() {
         // Fails with an exception if there is no activity or its application is not a
         // ZodiacApplication.
-        val repository = (getLifecycleActivity()?.application as ZodiacApplication).repository
+        val repository = (activity?.application as ZodiacApplication).repository
         val factory = HoroseModelFactory(repository)
         // Scoped to this fragment, so the ViewModel is not shared with other fragments of the
         // activity.

@@ -63,7 +63,7 @@ class MainZodiacFragment : Fragment() {
                 "id",
                 careerZodiac
             )
-            (lifecycleActivity as? ZodiacMarkActivity)?.finish()
+            (activity as? ZodiacMarkActivity)?.finish()
             startActivity(intent)
         }
         binding.imFriendship.setOnClickListener {
@@ -72,7 +72,7 @@ class MainZodiacFragment : Fragment() {
                 "id",
                 friendShipZodiac
             )
-            (lifecycleActivity as? ZodiacMarkActivity)?.finish()
+            (activity as? ZodiacMarkActivity)?.finish()
             startActivity(intent)
         }
         binding.imLove.setOnClickListener {
@@ -81,7 +81,7 @@ class MainZodiacFragment : Fragment() {
                 "id",
                 loveZodiac
             )
-            (lifecycleActivity as? ZodiacMarkActivity)?.finish()
+            (activity as? ZodiacMarkActivity)?.finish()
             startActivity(intent)
         }
 
@@ -95,17 +95,17 @@ class MainZodiacFragment : Fragment() {
 
         // Observers use the activity as owner, so they stay active for the activity's lifetime.
         // The list needs at least three entries: title, period, quote.
-        dataModel.infoData.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.infoData.observe(activity as LifecycleOwner, {
             binding.tvTitle.text = it[0]
             binding.tvPeriod.text = it[1]
             binding.tvCitate.text = it[2]
         })
 
-        dataModel.mainImage.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.mainImage.observe(activity as LifecycleOwner, {
             binding.imZodiac.setBackgroundResource(it)
         })
 
-        dataModel.addInfo.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.addInfo.observe(activity as LifecycleOwner, {
             // addInfo holds signs at 0 (friendship), 1 (career) and 2 (love), then four ratings at
             // 3 to 6; indexOf returns -1 for a name not listed here.
             loveZodiac =

@@ -30,10 +30,10 @@ class MounthlyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoMonthly.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.infoMonthly.observe(activity as LifecycleOwner, {
             binding.tvFragMounthly.text = it
         })
-        dataModel.healthMonthly.observe(lifecycleActivity as LifecycleOwner) {
+        dataModel.healthMonthly.observe(activity as LifecycleOwner) {
             binding.tvFragMounthlyHealth.text = it
             // An empty string hides the whole health block.
             if (it.isNotEmpty()){

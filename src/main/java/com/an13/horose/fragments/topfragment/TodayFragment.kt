@@ -29,10 +29,10 @@ class TodayFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoToday.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.infoToday.observe(activity as LifecycleOwner, {
             binding.tvFragToday.text = it
         })
-        dataModel.healthToday.observe(lifecycleActivity as LifecycleOwner){
+        dataModel.healthToday.observe(activity as LifecycleOwner){
             binding.tvFragTodayHealth.text = it
             // The health row stays visible only while the text is non-empty.
             if (it.isNotEmpty()){

@@ -29,10 +29,10 @@ class TomorrowFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoTomorrow.observe(lifecycleActivity as LifecycleOwner, {
+        dataModel.infoTomorrow.observe(activity as LifecycleOwner, {
             binding.tvFragTomorrow.text = it
         })
-        dataModel.healthTomorrow.observe(lifecycleActivity as LifecycleOwner) {
+        dataModel.healthTomorrow.observe(activity as LifecycleOwner) {
             binding.tvFragTomorrowHealth.text = it
             // Posting an empty string collapses the health block with GONE, freeing its space.
             if (it.isNotEmpty()){

@@ -41,11 +41,11 @@ class WeeklyFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observer is tied to the host activity's lifecycle owner rather than the fragment's view
         // lifecycle.
-        dataModel.infoWeekly.observe(this.lifecycleActivity as LifecycleOwner) {
+        dataModel.infoWeekly.observe(this.activity as LifecycleOwner) {
             binding.tvFragWeekly.text = it
         }
 
-        dataModel.healthWeekly.observe(this.lifecycleActivity as LifecycleOwner) {
+        dataModel.healthWeekly.observe(this.activity as LifecycleOwner) {
             binding.tvFragWeeklyHealth.text = it
             // An empty health text hides the whole health block instead of showing a blank row.
             if (it.isNotEmpty()) {

@@ -39,7 +39,7 @@ class YearlyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoYearly.observe(this.lifecycleActivity as LifecycleOwner) {
+        dataModel.infoYearly.observe(this.activity as LifecycleOwner) {
             binding.tvFragYearly.text = it
         }
 
