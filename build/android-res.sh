@@ -5,7 +5,7 @@
 # sources; then points Robolectric at that apk.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+framework=/usr/share/android-framework-res/framework-res.apk
 t=$PWD/target
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/assets" "$t/test-classes/com/android/tools"
