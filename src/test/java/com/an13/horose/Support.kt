@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 const val LEO_JSON = """{"horos_today":"Today text","horos_tomorrow":"Tomorrow text",
 "horos_weekly":"Weekly text","horos_monthly":"Monthly text","horos_yearly":"Yearly text",
@@ -41,7 +42,7 @@ class FakeServer {
         HorosApi.horosApi = null
     }
 
-    fun paths() = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
+    fun paths() = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }
         .map { it.path }.toList()
 }
 
