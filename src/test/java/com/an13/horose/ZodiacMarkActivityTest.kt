@@ -39,6 +39,11 @@ class ZodiacMarkActivityTest {
         idle()
     }
 
+    private fun ZodiacMarkActivity.openHoroscopeTab(position: Int) = apply {
+        main().binding.tabsModule.getTabAt(position)!!.select()
+        idle()
+    }
+
     private fun resId(array: Int, index: Int) = RuntimeEnvironment.getApplication().resources
         .obtainTypedArray(array).getResourceId(index, 0)
 
@@ -77,8 +82,7 @@ class ZodiacMarkActivityTest {
             Triple(R.id.tvFragMounthly, R.id.healthLinerMonthly, "Monthly text") to View.GONE,
             Triple(R.id.tvFragYearly, R.id.healthLinerYearly, "Yearly text") to View.GONE
         ).forEachIndexed { tab, (ids, health) ->
-            main.binding.tabsModule.getTabAt(tab)!!.select()
-            idle()
+            activity.openHoroscopeTab(tab)
             assertEquals(ids.third, activity.findViewById<TextView>(ids.first).text)
             assertEquals(health, activity.findViewById<View>(ids.second).visibility)
         }
@@ -98,10 +102,7 @@ class ZodiacMarkActivityTest {
             fake.horoscope = answer
             val activity = launchSign(4).loaded()
             assertEquals(View.VISIBLE, activity.binding.buttonRefresh.visibility)
-            for (tab in 0..4) {
-                activity.main().binding.tabsModule.getTabAt(tab)!!.select()
-                idle()
-            }
+            (0..4).forEach { activity.openHoroscopeTab(it) }
             listOf(R.id.tvFragMounthly, R.id.tvFragYearly).forEach {
                 assertEquals(CONST.MESSAGE_ERROR, activity.findViewById<TextView>(it).text)
             }
