@@ -55,6 +55,10 @@ class MarkActivity : AppCompatActivity(), LoadNewVersion {
 
         binding.imageButtonCloseApp.setOnClickListener {
             finish()
+            // onDestroy does not run once the process ends, so the visit is saved here.
+            if (checkRating == 0) {
+                saveVisits()
+            }
             exitProcess(0)
         }
     }
@@ -114,11 +118,11 @@ class MarkActivity : AppCompatActivity(), LoadNewVersion {
         // dialog can come back.
         if (visits > countVisits) {
             editor?.putInt("visits", 0)
-            editor?.apply()
+            editor?.commit()
         } else {
             visits += 1
             editor?.putInt("visits", visits)
-            editor?.apply()
+            editor?.commit()
         }
     }
 

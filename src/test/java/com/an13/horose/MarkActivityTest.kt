@@ -157,5 +157,6 @@ class MarkActivityTest {
             System.setSecurityManager(previous)
         }
         assertTrue(activity.isFinishing)
+        assertEquals(1, activity.prefs(CONST.SHARED_PREF_REMINDER).getInt("visits", -1))
     }
 }
