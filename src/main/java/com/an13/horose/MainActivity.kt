@@ -9,6 +9,7 @@ import com.an13.horose.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
+    lateinit var timer: CountDownTimer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,7 +18,7 @@ class MainActivity : AppCompatActivity() {
 
 
         // One-second delay before MarkActivity opens; the 500 ms ticks do nothing.
-        object : CountDownTimer(1000, 500) {
+        timer = object : CountDownTimer(1000, 500) {
             override fun onTick(millisUntilFinished: Long) {
 
             }
@@ -35,5 +36,11 @@ class MainActivity : AppCompatActivity() {
         // Finishing removes this screen from the back stack, so Back from MarkActivity does not
         // return here.
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A screen destroyed before the second is up starts no MarkActivity.
+        timer.cancel()
     }
 }

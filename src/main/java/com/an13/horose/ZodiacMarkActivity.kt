@@ -66,6 +66,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
         // second one.
         val iconArrayId: TypedArray = resources.obtainTypedArray(R.array.icon)
         imIcon = iconArrayId.getResourceId(idMain,0)
+        iconArrayId.recycle()
 
         init()
         initRequest()
@@ -78,6 +79,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
 
         val imArrayId: TypedArray = resources.obtainTypedArray(R.array.image_main)
         imMain = imArrayId.getResourceId(idMain, 0)
+        imArrayId.recycle()
         dataModelActivity.infoData.value = arrayOf(titleMain, periodMain, insertData(idMain))
         dataModelActivity.mainImage.value = imMain
 

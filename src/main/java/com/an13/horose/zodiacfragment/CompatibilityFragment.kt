@@ -101,10 +101,9 @@ class CompatibilityFragment : Fragment() {
                 // from arrayZodiac.
                 chooseZodiacID = position
                 binding.imageSecondCompat.setBackgroundResource(
-                    requireContext().resources.obtainTypedArray(R.array.image_main).getResourceId(
-                        position,
-                        0
-                    )
+                    requireContext().resources.obtainTypedArray(R.array.image_main).run {
+                        getResourceId(position, 0).also { recycle() }
+                    }
                 )
             }
 

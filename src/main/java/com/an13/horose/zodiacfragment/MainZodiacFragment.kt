@@ -120,7 +120,7 @@ class MainZodiacFragment : Fragment() {
                 binding.tvLove.text = it[2]
                 binding.imLove.setImageResource(
                     requireContext().resources.obtainTypedArray(R.array.icon)
-                        .getResourceId(loveZodiac, 0)
+                        .run { getResourceId(loveZodiac, 0).also { recycle() } }
                 )
             } else {
                 loveZodiac = 0
@@ -130,7 +130,7 @@ class MainZodiacFragment : Fragment() {
                 binding.tvCareer.text = it[1]
                 binding.imCareer.setImageResource(
                     requireContext().resources.obtainTypedArray(R.array.icon)
-                        .getResourceId(careerZodiac, 0)
+                        .run { getResourceId(careerZodiac, 0).also { recycle() } }
                 )
             } else {
                 careerZodiac = 0
@@ -140,7 +140,7 @@ class MainZodiacFragment : Fragment() {
                 binding.tvFriendship.text = it[0]
                 binding.imFriendship.setImageResource(
                     requireContext().resources.obtainTypedArray(R.array.icon)
-                        .getResourceId(friendShipZodiac, 0)
+                        .run { getResourceId(friendShipZodiac, 0).also { recycle() } }
                 )
             } else {
                 friendShipZodiac = 0
