@@ -3,6 +3,8 @@ package com.an13.horose
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.an13.horose.mydataclass.DataModel
 import com.an13.horose.zodiacfragment.CompatibilityFragment
 import com.an13.horose.zodiacfragment.InfoZodiacFragment
 import com.an13.horose.zodiacfragment.MainZodiacFragment
@@ -10,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +97,20 @@ class ZodiacMarkActivityTest {
             listOf(b.tvFriendship, b.tvCareer, b.tvLove).map { it.text.toString() })
         assertEquals(listOf(0, 8, 6).map { resId(R.array.icon, it) },
             listOf(b.imFriendship, b.imCareer, b.imLove).map { createdFrom(it.drawable) })
+    }
+
+    @Test
+    fun pagesPagedAwayReleaseTheirObservers() {
+        val activity = launchSign(4).loaded()
+        val model = ViewModelProvider(activity)[DataModel::class.java]
+        (0..4).forEach { activity.openHoroscopeTab(it) }
+        listOf(model.infoToday, model.healthToday, model.infoTomorrow, model.healthTomorrow,
+            model.infoWeekly, model.healthWeekly).forEach { assertFalse(it.hasObservers()) }
+        activity.openHoroscopeTab(0)
+        listOf(model.infoMonthly, model.healthMonthly, model.infoYearly)
+            .forEach { assertFalse(it.hasObservers()) }
+        activity.openTab(1).openTab(2)
+        assertFalse(model.addInfo.hasObservers())
     }
 
     @Test
@@ -185,18 +202,45 @@ class ZodiacMarkActivityTest {
     }
 
     @Test
-    fun compatibilityFailureShowsTheErrorMessageForTheChosenPair() {
+    fun compatibilityFailureOrEmptyAnswerShowsTheErrorMessageForTheChosenPair() {
+        for (answer in listOf(failing, MockResponse().setResponseCode(404))) {
+            fake.compat = answer
+            val activity = launchSign(9).loaded().openTab(1)
+            val b = (activity.page(1) as CompatibilityFragment).binding
+            b.spinnerSecond.setSelection(10)
+            idle()
+            assertEquals(resId(R.array.image_main, 10), createdFrom(b.imageSecondCompat.background))
+            b.buttonMatchNow.performClick()
+            waitFor { b.textViewErrorCompat.visibility == View.VISIBLE }
+            assertEquals("/zodiac/zodiac_compat_json.php?id=1011", fake.paths().last())
+            assertEquals(activity.getString(R.string.error_message), b.textViewErrorCompat.text)
+            assertEquals(View.GONE, b.linearLayoutCompat.visibility)
+        }
+    }
+
+    @Test
+    fun matchingAgainShowsNothingOfTheLastAnswerWhileWaiting() {
         fake.compat = failing
-        val activity = launchSign(9).loaded().openTab(1)
+        val activity = launchSign(0).loaded().openTab(1)
         val b = (activity.page(1) as CompatibilityFragment).binding
-        b.spinnerSecond.setSelection(10)
-        idle()
-        assertEquals(resId(R.array.image_main, 10), createdFrom(b.imageSecondCompat.background))
         b.buttonMatchNow.performClick()
         waitFor { b.textViewErrorCompat.visibility == View.VISIBLE }
-        assertEquals("/zodiac/zodiac_compat_json.php?id=1011", fake.paths().last())
-        assertEquals(activity.getString(R.string.error_message), b.textViewErrorCompat.text)
+
+        fake.compat = MockResponse().setBody(COMPAT_JSON)
+        b.spinnerSecond.setSelection(2)
+        idle()
+        b.buttonMatchNow.performClick()
+        assertEquals(View.GONE, b.textViewErrorCompat.visibility)
+        waitFor { b.linearLayoutCompat.visibility == View.VISIBLE }
+        assertEquals("Aries and Gemini Love Compatibility", b.tvHeaderLove.text)
+
+        fake.compat = failing
+        b.spinnerSecond.setSelection(3)
+        idle()
+        b.buttonMatchNow.performClick()
         assertEquals(View.GONE, b.linearLayoutCompat.visibility)
+        waitFor { b.textViewErrorCompat.visibility == View.VISIBLE }
+        assertEquals(2, events().count { it == "error_load {error_load=No Internet}" })
     }
 
     @Test
@@ -221,6 +265,18 @@ class ZodiacMarkActivityTest {
         assertEquals(resId(R.array.image_main, 4), createdFrom(b.imMain.drawable))
         assertEquals("Leo Zodiac Sign", b.tvHeaderSign.text)
         assertEquals("Classic (Famous) Leo", b.tvHeaderClassic.text)
+    }
+
+    @Test
+    fun signInfoIsForTheSignAfterTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(ZodiacMarkActivity::class.java,
+            launchSign(4).intent).setup()
+        controller.get().openTab(1).openTab(2)
+        val activity = controller.recreate().get()
+        idle()
+        val b = (activity.page(2) as InfoZodiacFragment).binding
+        assertEquals(activity.array(R.array.description)[4], b.tvDescription.text)
+        assertEquals("Fire", b.tvElement.text)
     }
 
     @Test

@@ -45,7 +45,12 @@ class HoroseViewModel(private val repository: MainRepository) : ViewModel()  {
                 call: Call<DataCompat>,
                 response: Response<DataCompat>
             ) {
-                compatibilityList.postValue(response.body())
+                // A non-2xx answer has no body; it is reported like a failed request.
+                if (response.body() != null) {
+                    compatibilityList.postValue(response.body())
+                } else {
+                    errorMessage.postValue(response.message())
+                }
             }
 
             override fun onFailure(call: Call<DataCompat>, t: Throwable) {

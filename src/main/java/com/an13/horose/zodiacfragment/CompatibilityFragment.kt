@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.an13.horose.R
 import com.an13.horose.api.HoroseModelFactory
@@ -65,16 +66,16 @@ class CompatibilityFragment : Fragment() {
 
         binding.textViewErrorCompat.text = resources.getString(R.string.compat_message)
 
-        dataModel.mainImage.observe(activity!!) {
+        dataModel.mainImage.observe(viewLifecycleOwner) {
             binding.imageMainCompat.setBackgroundResource(it)
         }
 
         // idZodiac stays 0 until dataModel emits a value.
-        dataModel.idZodiac.observe(activity!!) {
+        dataModel.idZodiac.observe(viewLifecycleOwner) {
             this.idZodiac = it
         }
 
-        dataModel.infoData.observe(activity!!) {
+        dataModel.infoData.observe(viewLifecycleOwner) {
             // Only the first element of infoData is shown; an empty list would throw.
             binding.textViewMainCompat.text = it[0]
         }
@@ -133,6 +134,12 @@ class CompatibilityFragment : Fragment() {
             binding.linearLayoutCompat.visibility = View.GONE
             binding.textViewErrorCompat.visibility = View.GONE
 
+            // The last click's observers go, and fresh holders keep its answer from reaching the
+            // new ones.
+            viewModel.compatibilityList.removeObservers(this@CompatibilityFragment)
+            viewModel.errorMessage.removeObservers(this@CompatibilityFragment)
+            viewModel.compatibilityList = MutableLiveData()
+            viewModel.errorMessage = MutableLiveData()
 
             viewModel.compatibilityList.observe(this@CompatibilityFragment) { compat ->
                 if (compat.conclusionTextCompat.isNotEmpty()) {
@@ -177,7 +184,7 @@ class CompatibilityFragment : Fragment() {
                 binding.linearLayoutCompat.visibility = View.GONE
                 binding.progressBarCompatLoad.visibility = View.GONE
                 binding.textViewErrorCompat.text = resources.getString(R.string.error_message)
-                (this@CompatibilityFragment as? ErrorMessege)?.errorMessegeResult()
+                (activity as? ErrorMessege)?.errorMessegeResult()
             }
             viewModel.getHorosCompatibility(zodiakId)
         }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.R
 import com.an13.horose.databinding.FragmentInfoZodiacBinding
 import com.an13.horose.mydataclass.DataModel
@@ -30,47 +29,44 @@ class InfoZodiacFragment : Fragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Owned by the activity, not the view, so this observer is not removed when the view is
-        // destroyed. If no id has arrived before line 38 runs, idZodiac keeps its default of 1.
-        dataModelInfo.idZodiac.observe(activity as LifecycleOwner) { id: Int ->
+        // Owned by the view, so this observer goes when the view is destroyed. The fields are
+        // filled each time an id arrives, so they follow the selected sign.
+        dataModelInfo.idZodiac.observe(viewLifecycleOwner) { id: Int ->
             idZodiac = id
-        }
+            val dataInfo = insertData(idZodiac)
+            binding.apply {
+                tvDescription.text = dataInfo[0].description
+                tvElement.text = dataInfo[0].element
+                tvPolarity.text = dataInfo[0].polarity
+                tvQuality.text = dataInfo[0].quality
+                tvPlanet.text = dataInfo[0].planet
+                tvHouse.text = dataInfo[0].house
+                tvColor.text = dataInfo[0].color
+                tvGem.text = dataInfo[0].gem
+                tvFlower.text = dataInfo[0].flower
+                tvLove.text = dataInfo[0].love
 
-        // The id is read once here, so the fields below are filled for that id and not refreshed
-        // by later updates.
-        val dataInfo = insertData(idZodiac)
-        binding.apply {
-            tvDescription.text = dataInfo[0].description
-            tvElement.text = dataInfo[0].element
-            tvPolarity.text = dataInfo[0].polarity
-            tvQuality.text = dataInfo[0].quality
-            tvPlanet.text = dataInfo[0].planet
-            tvHouse.text = dataInfo[0].house
-            tvColor.text = dataInfo[0].color
-            tvGem.text = dataInfo[0].gem
-            tvFlower.text = dataInfo[0].flower
-            tvLove.text = dataInfo[0].love
+                // The match is exact and case-sensitive. Any other element text, including an empty
+                // one, falls through to the water image.
+                if (dataInfo[0].element == "Fire") {
+                    imageElement.setBackgroundResource(R.drawable.fire)
+                } else if (dataInfo[0].element == "Earth") {
+                    imageElement.setBackgroundResource(R.drawable.land)
+                } else if (dataInfo[0].element == "Air") {
+                    imageElement.setBackgroundResource(R.drawable.air)
+                } else imageElement.setBackgroundResource(R.drawable.water)
 
-            // The match is exact and case-sensitive. Any other element text, including an empty
-            // one, falls through to the water image.
-            if (dataInfo[0].element == "Fire") {
-                imageElement.setBackgroundResource(R.drawable.fire)
-            } else if (dataInfo[0].element == "Earth") {
-                imageElement.setBackgroundResource(R.drawable.land)
-            } else if (dataInfo[0].element == "Air") {
-                imageElement.setBackgroundResource(R.drawable.air)
-            } else imageElement.setBackgroundResource(R.drawable.water)
-
-            tvSign.text = dataInfo[0].sign
-            tvGift.text = dataInfo[0].gift
-            tvChallenges.text = dataInfo[0].challenge
-            tvWeapon.text = dataInfo[0].weapon
-            tvClassic.text = dataInfo[0].classic
+                tvSign.text = dataInfo[0].sign
+                tvGift.text = dataInfo[0].gift
+                tvChallenges.text = dataInfo[0].challenge
+                tvWeapon.text = dataInfo[0].weapon
+                tvClassic.text = dataInfo[0].classic
+            }
         }
 
         // s must hold at least two entries: title at 0, period at 1. With s[0] = "T", the headers
         // read "T Zodiac Sign" and "Classic (Famous) T".
-        dataModelInfo.infoData.observe(activity as LifecycleOwner) { s: Array<String> ->
+        dataModelInfo.infoData.observe(viewLifecycleOwner) { s: Array<String> ->
             binding.apply {
                 tvTitleInfo.text = s[0]
                 tvPeriodInfo.text = s[1]
@@ -82,7 +78,7 @@ class InfoZodiacFragment : Fragment() {
                 tvHeaderClassic.text = "Classic (Famous) $titleMain"
             }
         }
-        dataModelInfo.mainImage.observe(activity as LifecycleOwner) { idIm: Int ->
+        dataModelInfo.mainImage.observe(viewLifecycleOwner) { idIm: Int ->
             binding.imMain.setImageResource(idIm)
         }
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.R
 import com.an13.horose.ZodiacMarkActivity
 import com.an13.horose.adapter.ViewHorosTopAdapter
@@ -93,19 +92,19 @@ class MainZodiacFragment : Fragment() {
         binding.tabsModule.setupWithViewPager(binding.viewpagerModule)
 
 
-        // Observers use the activity as owner, so they stay active for the activity's lifetime.
+        // Observers use the view as owner, so they go when the view is destroyed.
         // The list needs at least three entries: title, period, quote.
-        dataModel.infoData.observe(activity as LifecycleOwner, {
+        dataModel.infoData.observe(viewLifecycleOwner, {
             binding.tvTitle.text = it[0]
             binding.tvPeriod.text = it[1]
             binding.tvCitate.text = it[2]
         })
 
-        dataModel.mainImage.observe(activity as LifecycleOwner, {
+        dataModel.mainImage.observe(viewLifecycleOwner, {
             binding.imZodiac.setBackgroundResource(it)
         })
 
-        dataModel.addInfo.observe(activity as LifecycleOwner, {
+        dataModel.addInfo.observe(viewLifecycleOwner, {
             // addInfo holds signs at 0 (friendship), 1 (career) and 2 (love), then four ratings at
             // 3 to 6; indexOf returns -1 for a name not listed here.
             loveZodiac =

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.databinding.FragmentMounthlyBinding
 import com.an13.horose.mydataclass.DataModel
 
@@ -30,10 +29,10 @@ class MounthlyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoMonthly.observe(activity as LifecycleOwner, {
+        dataModel.infoMonthly.observe(viewLifecycleOwner, {
             binding.tvFragMounthly.text = it
         })
-        dataModel.healthMonthly.observe(activity as LifecycleOwner) {
+        dataModel.healthMonthly.observe(viewLifecycleOwner) {
             binding.tvFragMounthlyHealth.text = it
             // An empty string hides the whole health block.
             if (it.isNotEmpty()){

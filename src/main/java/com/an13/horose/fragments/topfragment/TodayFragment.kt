@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.databinding.FragmentTodayBinding
 import com.an13.horose.mydataclass.DataModel
 
@@ -29,10 +28,10 @@ class TodayFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoToday.observe(activity as LifecycleOwner, {
+        dataModel.infoToday.observe(viewLifecycleOwner, {
             binding.tvFragToday.text = it
         })
-        dataModel.healthToday.observe(activity as LifecycleOwner){
+        dataModel.healthToday.observe(viewLifecycleOwner){
             binding.tvFragTodayHealth.text = it
             // The health row stays visible only while the text is non-empty.
             if (it.isNotEmpty()){

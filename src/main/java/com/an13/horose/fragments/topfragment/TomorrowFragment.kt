@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.databinding.FragmentTomorrowBinding
 import com.an13.horose.mydataclass.DataModel
 
@@ -29,10 +28,10 @@ class TomorrowFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoTomorrow.observe(activity as LifecycleOwner, {
+        dataModel.infoTomorrow.observe(viewLifecycleOwner, {
             binding.tvFragTomorrow.text = it
         })
-        dataModel.healthTomorrow.observe(activity as LifecycleOwner) {
+        dataModel.healthTomorrow.observe(viewLifecycleOwner) {
             binding.tvFragTomorrowHealth.text = it
             // Posting an empty string collapses the health block with GONE, freeing its space.
             if (it.isNotEmpty()){

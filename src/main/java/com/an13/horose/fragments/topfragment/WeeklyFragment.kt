@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.databinding.FragmentWeeklyBinding
 import com.an13.horose.mydataclass.DataModel
 
@@ -39,13 +38,12 @@ class WeeklyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Observer is tied to the host activity's lifecycle owner rather than the fragment's view
-        // lifecycle.
-        dataModel.infoWeekly.observe(this.activity as LifecycleOwner) {
+        // Observers are tied to the view's lifecycle, so they go when the view is destroyed.
+        dataModel.infoWeekly.observe(viewLifecycleOwner) {
             binding.tvFragWeekly.text = it
         }
 
-        dataModel.healthWeekly.observe(this.activity as LifecycleOwner) {
+        dataModel.healthWeekly.observe(viewLifecycleOwner) {
             binding.tvFragWeeklyHealth.text = it
             // An empty health text hides the whole health block instead of showing a blank row.
             if (it.isNotEmpty()) {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.an13.horose.databinding.FragmentYearlyBinding
 import com.an13.horose.mydataclass.DataModel
 
@@ -39,7 +38,7 @@ class YearlyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataModel.infoYearly.observe(this.activity as LifecycleOwner) {
+        dataModel.infoYearly.observe(viewLifecycleOwner) {
             binding.tvFragYearly.text = it
         }
 
