@@ -58,10 +58,12 @@ fun waitFor(condition: () -> Boolean) {
     check(condition()) { "timed out" }
 }
 
-fun launchSign(id: Int): ZodiacMarkActivity = Robolectric.buildActivity(
+fun signScreen(id: Int) = Robolectric.buildActivity(
     ZodiacMarkActivity::class.java,
     Intent(RuntimeEnvironment.getApplication(), ZodiacMarkActivity::class.java).putExtra("id", id)
-).setup().get()
+).setup()
+
+fun launchSign(id: Int): ZodiacMarkActivity = signScreen(id).get()
 
 fun events(): List<String> = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
 

@@ -269,8 +269,7 @@ class ZodiacMarkActivityTest {
 
     @Test
     fun signInfoIsForTheSignAfterTheScreenIsRecreated() {
-        val controller = Robolectric.buildActivity(ZodiacMarkActivity::class.java,
-            launchSign(4).intent).setup()
+        val controller = signScreen(4)
         controller.get().openTab(1).openTab(2)
         val activity = controller.recreate().get()
         idle()
