@@ -48,8 +48,8 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
     var titleMain: String = ""
     var periodMain: String = ""
     var checkTime: Int = 0
-    var timerTime: Long = 43000L
-    var timerPlus: Long = 103000L
+    var timerTime: Long = CONST.TIMER_BEGIN
+    var timerPlus: Long = CONST.TIMER_PLUS
 
     lateinit var timer: CountDownTimer
     private var mInterstitialAd: InterstitialAd? = null
@@ -83,7 +83,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
         dataModelActivity.infoData.value = arrayOf(titleMain, periodMain, insertData(idMain))
         dataModelActivity.mainImage.value = imMain
 
-        pref = getSharedPreferences("TIMER", Context.MODE_PRIVATE)
+        pref = getSharedPreferences(CONST.SHARED_PREF_TIMER, Context.MODE_PRIVATE)
         chekingTime()
 
         loadAdMob()
@@ -170,16 +170,11 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
             } else {
                 binding.buttonRefresh.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.GONE
-                dataModelActivity.infoToday.value =
-                    "No access to Internet. Please check connection and click REFRESH"
-                dataModelActivity.infoTomorrow.value =
-                    "No access to Internet. Please check connection and click REFRESH"
-                dataModelActivity.infoWeekly.value =
-                    "No access to Internet. Please check connection and click REFRESH"
-                dataModelActivity.infoMonthly.value =
-                    "No access to Internet. Please check connection and click REFRESH"
-                dataModelActivity.infoYearly.value =
-                    "No access to Internet. Please check connection and click REFRESH"
+                dataModelActivity.infoToday.value = CONST.MESSAGE_ERROR
+                dataModelActivity.infoTomorrow.value = CONST.MESSAGE_ERROR
+                dataModelActivity.infoWeekly.value = CONST.MESSAGE_ERROR
+                dataModelActivity.infoMonthly.value = CONST.MESSAGE_ERROR
+                dataModelActivity.infoYearly.value = CONST.MESSAGE_ERROR
 
                 dataModelActivity.healthToday.value = ""
                 dataModelActivity.healthTomorrow.value = ""
@@ -200,16 +195,11 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
         viewModel.errorMessage.observe(this){
             binding.buttonRefresh.visibility = View.VISIBLE
             binding.progressBar.visibility = View.GONE
-            dataModelActivity.infoToday.value =
-                "No access to Internet. Please check connection and click REFRESH"
-            dataModelActivity.infoTomorrow.value =
-                "No access to Internet. Please check connection and click REFRESH"
-            dataModelActivity.infoWeekly.value =
-                "No access to Internet. Please check connection and click REFRESH"
-            dataModelActivity.infoMonthly.value =
-                "No access to Internet. Please check connection and click REFRESH"
-            dataModelActivity.infoYearly.value =
-                "No access to Internet. Please check connection and click REFRESH"
+            dataModelActivity.infoToday.value = CONST.MESSAGE_ERROR
+            dataModelActivity.infoTomorrow.value = CONST.MESSAGE_ERROR
+            dataModelActivity.infoWeekly.value = CONST.MESSAGE_ERROR
+            dataModelActivity.infoMonthly.value = CONST.MESSAGE_ERROR
+            dataModelActivity.infoYearly.value = CONST.MESSAGE_ERROR
 
             dataModelActivity.healthToday.value = ""
             dataModelActivity.healthTomorrow.value = ""
@@ -257,7 +247,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
 
     private fun loadAdMob() {
         val adRequest = AdRequest.Builder().build()
-        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, CONST.INIT_ADS, adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null
             }
@@ -313,13 +303,13 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
     // The more often the screen has been opened, the longer the delay before the first ad
     private fun chekingTime (){
         // The stored count sets the first delay: above 4 opens gives 63000 ms, 2 to 4 opens give
-        // 53000 ms, and 0 or 1 keeps the default 43000 ms. This must run before timerStart on line
-        // 83 reads timerTime.
+        // 53000 ms, and 0 or 1 keeps the default 43000 ms. This must run before timerStart
+        // reads timerTime.
         checkTime = pref?.getInt("checkTime",0)!!
         if (checkTime > 4){
-            timerTime = 63000L
+            timerTime = CONST.TIMER_THIRD
         } else if (checkTime > 1){
-            timerTime = 53000L
+            timerTime = CONST.TIMER_SECOND
         }
     }
 
