@@ -262,7 +262,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
             mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdShowedFullScreenContent() {
                 }
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     mInterstitialAd = null
                 }
                 override fun onAdDismissedFullScreenContent() {
@@ -358,7 +358,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
             override fun onAdLoaded() {
             }
 
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
             }
 
             // Banner events are forwarded to clickedToAd so they are logged under the clicked_ad

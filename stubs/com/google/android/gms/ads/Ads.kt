@@ -19,7 +19,7 @@ class LoadAdError : AdError()
 
 open class AdListener {
     open fun onAdLoaded() {}
-    open fun onAdFailedToLoad(error: LoadAdError) {}
+    open fun onAdFailedToLoad(adError: LoadAdError) {}
     open fun onAdOpened() {}
     open fun onAdClicked() {}
     open fun onAdClosed() {}
@@ -27,7 +27,7 @@ open class AdListener {
 
 open class FullScreenContentCallback {
     open fun onAdShowedFullScreenContent() {}
-    open fun onAdFailedToShowFullScreenContent(error: AdError) {}
+    open fun onAdFailedToShowFullScreenContent(adError: AdError) {}
     open fun onAdDismissedFullScreenContent() {}
 }
 
