@@ -113,10 +113,8 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
         binding.tabsZodiac.setupWithViewPager(binding.viewPagerZodiac)
         val tabsCount = binding.tabsZodiac.tabCount
         if (tabsCount > 0){
-            var i = 0
-            // i always equals the loop index. Tab 0 gets the home icon, tab 1 gets the puzzle
-            // icon, and the rest get the sign icon.
-            for (tabs in 0 until tabsCount){
+            // Tab 0 gets the home icon, tab 1 gets the puzzle icon, and the rest get the sign icon.
+            for (i in 0 until tabsCount){
                 when (i){
                     0 -> {
                         binding.tabsZodiac.getTabAt(i)?.setIcon(R.drawable.home)
@@ -127,7 +125,6 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
                     else ->
                         binding.tabsZodiac.getTabAt(i)?.setIcon(imIcon)
                 }
-                i++
             }
         }
         bannerAdMob()
@@ -182,12 +179,8 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
                 dataModelActivity.healthMonthly.value = ""
                 dataModelActivity.healthYearly.value = ""
 
-                val context = this
-                // The activity implements ErrorMessege, so this check passes and the failed load
-                // is logged.
-                if (context is ErrorMessege) {
-                    context.errorMessegeResult()
-                }
+                // The failed load is logged.
+                errorMessegeResult()
             }
         }
         // An error from the view model produces the same fallback screen and log event as a null
@@ -207,10 +200,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
             dataModelActivity.healthMonthly.value = ""
             dataModelActivity.healthYearly.value = ""
 
-            val context = this
-            if (context is ErrorMessege) {
-                context.errorMessegeResult()
-            }
+            errorMessegeResult()
         }
         // The string arrays are indexed from 0, but the request passes idMain + 1, so id 0 asks
         // for sign 1.
@@ -218,8 +208,7 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
     }
 
     private fun insertData (id:Int): String {
-        val typedArray: Array<out String> = resources.getStringArray(R.array.citate)
-        return typedArray[id]
+        return resources.getStringArray(R.array.citate)[id]
     }
 
     // Shows a countdown warning during the last seconds before the interstitial ad
@@ -401,8 +390,6 @@ class ZodiacMarkActivity : AppCompatActivity(), FarFragment, ClickedAd, ErrorMes
         super.onDestroy()
         // Each destroy counts as one more visit for the next delay calculation in chekingTime.
         saveTime()
-        if (timer != null) {
-            timer.cancel()
-        }
+        timer.cancel()
     }
 }

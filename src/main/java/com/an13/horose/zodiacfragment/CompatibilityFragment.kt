@@ -22,7 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
-import kotlin.jvm.JvmStatic
 
 class CompatibilityFragment : Fragment() {
     private val dataModel: DataModel by activityViewModels()
